@@ -55,12 +55,11 @@ public class DummyContent {
         public String inital;
 
         /**
-         * Arguments map by position: id becomes name and content becomes phone, whatever the
-         * parameter names suggest.
+         * Arguments map by position: name, phone, email, then initials.
          */
-        public DummyItem(String id, String content, String email,String inital) {
-            this.name = id;
-            this.phone = content;
+        public DummyItem(String name, String phone, String email,String inital) {
+            this.name = name;
+            this.phone = phone;
             this.email = email;
             this.inital = inital;
         }
